@@ -9,6 +9,6 @@ public final class a_2
 implements ToIntFunction {
     @Override
     public final int applyAsInt(Object object) {
-        return ((Evaluator)object).a();
+        return ((Evaluator)object).cost();
     }
 }

@@ -33,13 +33,13 @@ public final class b_2 implements Predicate {
                 Node node = (Node)object;
                 evaluator = this.b;
                 document = this.c;
-                return evaluator.d(document, node);
+                return evaluator.matches(document, node);
             default:
                 // Casting a plain non-Element Node here throws ClassCastException.
                 Element element = (Element)object;
                 evaluator = this.b;
                 document = this.c;
-                return evaluator.b(document, element);
+                return evaluator.matches(document, element);
         }
     }
 }

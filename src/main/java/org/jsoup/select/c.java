@@ -11,6 +11,6 @@ public final class c
 implements Function {
     @Override
     public final Object apply(Object object) {
-        return ((Node)object).C();
+        return ((Node)object).outerHtml();
     }
 }

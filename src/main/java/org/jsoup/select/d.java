@@ -20,6 +20,6 @@ implements Function {
 
     @Override
     public final Object apply(Object node) {
-        return this.a.a.d(this.b, (Node)node);
+        return this.a.evaluator.matches(this.b, (Node)node);
     }
 }

@@ -22,7 +22,7 @@ public final class e_2 implements Supplier {
     public final Object get() {
         return switch (this.a) {
             case 0 -> {
-                SoftPool pool = StructuralEvaluator.Has.e;
+                SoftPool pool = StructuralEvaluator.Has.NodeIterPool;
                 // The filter is Node.class, so all node types pass.
                 yield new NodeIterator<>(new TextNode(""), Node.class);
             }

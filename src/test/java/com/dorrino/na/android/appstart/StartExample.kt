@@ -1,0 +1,27 @@
+package com.dorrino.na.android.appstart
+
+import android.content.pm.PackageManager
+import com.google.android.gms.cast.framework.OptionsProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The README's start command runs this: Robolectric starts the app, and this class plays the hosts
+ * that no registry serves, printing what they get back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartExample {
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication() as NewsApplication
+        val meta = app.packageManager.getApplicationInfo(app.packageName, PackageManager.GET_META_DATA).metaData
+        val provider = Class.forName(meta.getString("com.google.android.gms.cast.framework.OPTIONS_PROVIDER_CLASS_NAME")!!)
+            .getDeclaredConstructor().newInstance() as OptionsProvider
+        println("Cast receiver id: " + provider.getCastOptions(app).receiverApplicationId)
+        app.analytics.track("Application Opened")
+        val event = app.analytics.sentEvents.last() as com.rudderstack.sdk.kotlin.core.internals.models.TrackEvent
+        println("Tracked: " + event.event + " " + event.properties)
+    }
+}
