@@ -1,6 +1,8 @@
 package com.dorrino.na.android.appstart
 
 import android.content.pm.PackageManager
+import androidx.compose.runtime.Composer
+import app.ui.icons.IconContent
 import com.google.android.gms.cast.framework.OptionsProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +25,8 @@ class StartExample {
         app.analytics.track("Application Opened")
         val event = app.analytics.sentEvents.last() as com.rudderstack.sdk.kotlin.core.internals.models.TrackEvent
         println("Tracked: " + event.event + " " + event.properties)
+        val composer = Composer(app)
+        IconContent(0).invoke(composer, 3)
+        composer.shown.forEach { println("Shown: " + it.kind + " '" + it.text + "' " + app.resources.getResourceEntryName(it.image as Int)) }
     }
 }
