@@ -99,6 +99,39 @@ public class Composer {
         return last == Companion.a || !Objects.equals(last, value);
     }
 
+    /** The group's compound key; its hash is written into the node. */
+    public Object m() {
+        return this;
+    }
+
+    /** The composition locals; none are kept here. */
+    public Object o() {
+        return null;
+    }
+
+    /** The applier that nodes are inserted through. */
+    public Object j() {
+        return this;
+    }
+
+    /** Whether nodes are being inserted: always so, since every pass here builds anew. */
+    public boolean f() {
+        return true;
+    }
+
+    /** Node calls (start, create, reuse, end) are accepted: nothing is drawn. */
+    public void D() {
+    }
+
+    public void E(Object factory) {
+    }
+
+    public void p() {
+    }
+
+    public void s() {
+    }
+
     private Object lastArg(Object value) {
         int at = nextArgs.size();
         nextArgs.add(value);

@@ -2,7 +2,9 @@ package com.dorrino.na.android.appstart
 
 import android.content.pm.PackageManager
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.contextmenu.d
 import app.ui.icons.IconContent
+import com.dorrino.na.feature.weather.ui.screen.alert.state.AlertUiModel
 import com.google.android.gms.cast.framework.OptionsProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +30,10 @@ class StartExample {
         val composer = Composer(app)
         IconContent(0).invoke(composer, 3)
         composer.shown.forEach { println("Shown: " + it.kind + " '" + it.text + "' " + app.resources.getResourceEntryName(it.image as Int)) }
+        val onClose = { println("Alert sheet closed") }
+        val sheet = Composer(app)
+        d(14, AlertUiModel("Flood Watch", "Rivers may rise."), onClose).invoke(null, sheet, 3)
+        sheet.shown.forEach { println("Alert sheet: " + it.kind + " '" + it.text + "'") }
+        sheet.shown.first { it.onClick != null }.onClick.invoke()
     }
 }

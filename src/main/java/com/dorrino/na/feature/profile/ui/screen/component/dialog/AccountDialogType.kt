@@ -1,0 +1,4 @@
+package com.dorrino.na.feature.profile.ui.screen.component.dialog
+
+/** The account dialogs the profile screen can show. */
+enum class AccountDialogType { DELETE_ACCOUNT, LOGOUT }
