@@ -59,6 +59,11 @@ public class Composer {
         skips = 0;
     }
 
+    /** The values remembered so far in this pass, in slot order. */
+    public List<Object> remembered() {
+        return new ArrayList<>(nextSlots);
+    }
+
     public void show(Shown item) {
         shown.add(item);
     }

@@ -83,8 +83,8 @@ public final class TrendingCarouselContent implements Function2 {
                     List list = (List) this.cards;
                     // If no first card or no first image comes back, aspectRatio stays null and is
                     // passed on as null.
-                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.F(list);
-                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.F(firstCard.imageUrls) : null;
+                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.firstOrNull(list);
+                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.firstOrNull(firstCard.imageUrls) : null;
                     String aspectRatio = imageUrl != null ? imageUrl.getAspectRatio() : null;
                     boolean listChanged = composer.A(list);
                     AnalyticsViewModel analyticsViewModel = this.analytics;
@@ -154,8 +154,8 @@ public final class TrendingCarouselContent implements Function2 {
                     // keys on it rather than on labelText.
                     String moduleName = CarouselModuleNameResolverKt.resolveCarouselModuleName(layout, title);
                     List list = (List) this.cards;
-                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.F(list);
-                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.F(firstCard.imageUrls) : null;
+                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.firstOrNull(list);
+                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.firstOrNull(firstCard.imageUrls) : null;
                     String aspectRatio = imageUrl != null ? imageUrl.getAspectRatio() : null;
                     boolean listChanged = composer.A(list);
                     AnalyticsViewModel analyticsViewModel = this.analytics;
@@ -205,8 +205,8 @@ public final class TrendingCarouselContent implements Function2 {
                         topicText = "";
                     }
                     List list = (List) this.cards;
-                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.F(list);
-                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.F(firstCard.imageUrls) : null;
+                    CarouselCardModel firstCard = (CarouselCardModel) CollectionsKt.firstOrNull(list);
+                    ImageUrl imageUrl = firstCard != null ? (ImageUrl) CollectionsKt.firstOrNull(firstCard.imageUrls) : null;
                     String aspectRatio = imageUrl != null ? imageUrl.getAspectRatio() : null;
                     boolean listChanged = composer.A(list);
                     AnalyticsViewModel analyticsViewModel = this.analytics;

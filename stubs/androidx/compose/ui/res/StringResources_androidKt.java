@@ -10,4 +10,8 @@ public final class StringResources_androidKt {
     public static String b(Composer composer, int id) {
         return composer.context.getString(id);
     }
+
+    public static String a(int id, Object[] formatArgs, Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
 }

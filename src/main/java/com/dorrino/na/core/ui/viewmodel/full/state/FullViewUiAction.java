@@ -2,6 +2,8 @@ package com.dorrino.na.core.ui.viewmodel.full.state;
 
 import com.dorrino.na.core.domain.entity.content.full.FullContentRequest;
 
+import java.util.List;
+
 /**
  * What the full view asks its view model to do.
  */
@@ -14,6 +16,14 @@ public abstract class FullViewUiAction {
 
         public LoadArticlePage(FullContentRequest request) {
             this.request = request;
+        }
+    }
+
+    public static final class ShowCards extends FullViewUiAction {
+        public final List<?> cards;
+
+        public ShowCards(List<?> cards) {
+            this.cards = cards;
         }
     }
 }
