@@ -13,6 +13,7 @@ import com.dorrino.na.core.ui.viewmodel.full.FullViewViewModel
 import com.dorrino.na.core.ui.viewmodel.permissions.PermissionsViewModel
 import com.dorrino.na.core.ui.viewmodel.preferences.PreferencesViewModel
 import com.dorrino.na.feature.profile.ui.screen.component.dialog.AccountDialogType
+import com.dorrino.na.press
 import com.dorrino.na.texts
 import com.rudderstack.sdk.kotlin.core.internals.models.TrackEvent
 import androidx.navigation.NavController
@@ -42,8 +43,6 @@ class TrendingCarouselContentTest {
         composer.also { content.invoke(it, flags) }
 
     private fun lastEvent() = app.analytics.sentEvents.last() as TrackEvent
-
-    private fun Composer.press(text: String) = shown.first { it.text == text }.onClick.invoke()
 
     @Test
     fun moreOnThisStoryOpensTheCardAsAnArticle() {

@@ -10,3 +10,6 @@ fun compose(content: Function2<Any?, Any?, Any?>, changed: Int = 3, composer: Co
 }
 
 fun Composer.texts() = shown.map { it.text }
+
+/** Presses the first thing shown with [text]. */
+fun Composer.press(text: String) = shown.first { it.text == text }.onClick.invoke()

@@ -35,6 +35,7 @@ import com.dorrino.na.feature.profile.ui.screen.state.ProfileContentState
 import com.dorrino.na.feature.profile.ui.viewmodel.ProfilePersonalizationViewModel
 import com.dorrino.na.feature.smartrouting.ui.nav.SmartRoutingNavigationModule
 import com.dorrino.na.feature.weather.ui.screen.alert.state.AlertUiModel
+import com.dorrino.na.press
 import com.dorrino.na.texts
 import com.gannett.local.library.news.kusa.R
 import org.junit.Assert.assertEquals
@@ -55,8 +56,6 @@ class DContentTest {
         lambda.invoke(p1, composer, changed)
         return composer
     }
-
-    private fun Composer.press(text: String) = shown.first { it.text == text }.onClick.invoke()
 
     @Test
     fun contextMenuShowsFreshItemsInItsColors() {
