@@ -60,7 +60,7 @@ class TrendingCarouselContentTest {
         assertEquals(listOf("More stories about Weather", "Local"), composer.texts().take(2))
         composer.press("Flood")
         assertEquals("\"carousel:More stories about Weather\"", lastEvent().properties["module_name"].toString())
-        assertEquals("article/1?moduleName=carousel:More stories about Weather&siteId=73", controller.b.f.last().j.j.e)
+        assertEquals("article/1?moduleName=carousel%3AMore%20stories%20about%20Weather&siteId=73", controller.b.f.last().j.j.e)
     }
 
     @Test

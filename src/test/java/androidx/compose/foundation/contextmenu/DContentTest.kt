@@ -3,6 +3,7 @@ package androidx.compose.foundation.contextmenu
 import android.graphics.Typeface
 import android.text.SpannableString
 import android.text.TextPaint
+import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.pager.PagerState
@@ -226,6 +227,9 @@ class DContentTest {
         open.invoke("43", "Trending", "73")
         assertEquals(listOf("home", setOf("42", "43")), listOf(ArticleNavViewModel.originRoute, ArticleNavViewModel.openedArticleIds))
         assertEquals("article/43?moduleName=Trending&siteId=73", controller.b.f.last().j.j.e)
+        open.invoke("44", "carousel:More Food & Drink stories", "73")
+        val route = Uri.parse("android-app://androidx.navigation/" + controller.b.f.last().j.j.e)
+        assertEquals(listOf("carousel:More Food & Drink stories", "73"), listOf(route.getQueryParameter("moduleName"), route.getQueryParameter("siteId")))
         ArticleNavViewModel.openedArticleIds.clear()
         d(99, null, NavState(NavController().apply { navigate("only") })).invoke("1", "m", "73")
         assertEquals(null, ArticleNavViewModel.originRoute)
