@@ -1,9 +1,9 @@
 package androidx.compose.foundation.contextmenu
 
 import android.graphics.Typeface
+import android.net.Uri
 import android.text.SpannableString
 import android.text.TextPaint
-import android.net.Uri
 import android.webkit.WebView
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.pager.PagerState
