@@ -10,16 +10,16 @@ import org.jsoup.nodes.Node;
  */
 public final class d
 implements Function {
-    public final StructuralEvaluator a;
-    public final Element b;
+    public final StructuralEvaluator structuralEvaluator;
+    public final Element element;
 
     public d(StructuralEvaluator structuralEvaluator, Element element) {
-        this.a = structuralEvaluator;
-        this.b = element;
+        this.structuralEvaluator = structuralEvaluator;
+        this.element = element;
     }
 
     @Override
     public final Object apply(Object node) {
-        return this.a.evaluator.matches(this.b, (Node)node);
+        return this.structuralEvaluator.evaluator.matches(this.element, (Node)node);
     }
 }
