@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -31,8 +30,8 @@ public final class SuggestionContent implements Function2 {
 
     public final int variant;
 
-    public SuggestionContent(FullViewViewModel.DropdownState dropdownState, int i) {
-        this.variant = i;
+    public SuggestionContent(FullViewViewModel.DropdownState dropdownState, int variant) {
+        this.variant = variant;
         this.dropdownState = dropdownState;
     }
 
@@ -40,8 +39,8 @@ public final class SuggestionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int groupKey;
         int textRes;
-        Painter painterA;
-        Painter painterA2;
+        Painter thumbsDown;
+        Painter thumbsUp;
         // The suggestion is read from dropdownState each time this runs, so the label and the icon
         // follow its current value.
         switch (this.variant) {
@@ -60,15 +59,9 @@ public final class SuggestionContent implements Function2 {
                         groupKey = 1610344966;
                         textRes = R.string.suggest_less;
                     }
-                    String strF = m.f(composer, groupKey, textRes, composer);
                     // This styling matches variant 2 exactly, so the two labels look the same.
                     // Edit both together.
-                    long jC = TextUnitKt.c(13);
-                    long jB = TextUnitKt.b(19.24d);
-                    FontListFontFamily fontListFontFamily = FontsKt.appFontFamily;
-                    FontWeight fontWeight = FontWeight.q;
-                    long j = AppColors.textPrimary;
-                    TextKt.b(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j, jC, fontWeight, fontListFontFamily, 0L, 0, 0, jB, null, 16646104), composer, 0, 0, 65534);
+                    TextKt.b(m.f(composer, groupKey, textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(AppColors.textPrimary, TextUnitKt.c(13), FontWeight.q, FontsKt.appFontFamily, 0L, 0, 0, TextUnitKt.b(19.24d), null, 16646104), composer, 0, 0, 65534);
                 } else {
                     composer.F();
                 }
@@ -82,20 +75,19 @@ public final class SuggestionContent implements Function2 {
                     // other value both show the unfilled icon.
                     if (suggestion == Suggestions.SUGGEST_LESS) {
                         composer2.N(-674231184);
-                        painterA = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_filled, composer2, 0);
+                        thumbsDown = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_filled, composer2, 0);
                         composer2.H();
                     } else if (suggestion == Suggestions.SUGGEST_MORE) {
                         composer2.N(-674045618);
-                        painterA = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_unfilled, composer2, 0);
+                        thumbsDown = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_unfilled, composer2, 0);
                         composer2.H();
                     } else {
                         composer2.N(-673919634);
-                        painterA = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_unfilled, composer2, 0);
+                        thumbsDown = PainterResources_androidKt.a(R.drawable.ic_thumbs_down_unfilled, composer2, 0);
                         composer2.H();
                     }
-                    long j2 = AppColors.iconPrimary;
                     // The description stays "suggest less" whether or not the icon is filled.
-                    IconKt.a(painterA, StringResources_androidKt.b(composer2, R.string.suggest_less), null, j2, composer2, 8, 4);
+                    IconKt.a(thumbsDown, StringResources_androidKt.b(composer2, R.string.suggest_less), null, AppColors.iconPrimary, composer2, 8, 4);
                 } else {
                     composer2.F();
                 }
@@ -113,13 +105,7 @@ public final class SuggestionContent implements Function2 {
                         groupKey = -1501166769;
                         textRes = R.string.suggest_more;
                     }
-                    String strF2 = m.f(composer3, groupKey, textRes, composer3);
-                    long jC2 = TextUnitKt.c(13);
-                    long jB2 = TextUnitKt.b(19.24d);
-                    FontListFontFamily fontListFontFamily2 = FontsKt.appFontFamily;
-                    FontWeight fontWeight2 = FontWeight.q;
-                    long j3 = AppColors.textPrimary;
-                    TextKt.b(strF2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(j3, jC2, fontWeight2, fontListFontFamily2, 0L, 0, 0, jB2, null, 16646104), composer3, 0, 0, 65534);
+                    TextKt.b(m.f(composer3, groupKey, textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(AppColors.textPrimary, TextUnitKt.c(13), FontWeight.q, FontsKt.appFontFamily, 0L, 0, 0, TextUnitKt.b(19.24d), null, 16646104), composer3, 0, 0, 65534);
                 } else {
                     composer3.F();
                 }
@@ -133,19 +119,18 @@ public final class SuggestionContent implements Function2 {
                     // the unfilled icon.
                     if (suggestion2 == Suggestions.SUGGEST_MORE) {
                         composer4.N(-1405347269);
-                        painterA2 = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_filled, composer4, 0);
+                        thumbsUp = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_filled, composer4, 0);
                         composer4.H();
                     } else if (suggestion2 == Suggestions.SUGGEST_LESS) {
                         composer4.N(-1405163687);
-                        painterA2 = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_unfilled, composer4, 0);
+                        thumbsUp = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_unfilled, composer4, 0);
                         composer4.H();
                     } else {
                         composer4.N(-1405039687);
-                        painterA2 = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_unfilled, composer4, 0);
+                        thumbsUp = PainterResources_androidKt.a(R.drawable.ic_thumbs_up_unfilled, composer4, 0);
                         composer4.H();
                     }
-                    long j4 = AppColors.iconPrimary;
-                    IconKt.a(painterA2, StringResources_androidKt.b(composer4, R.string.suggest_more), null, j4, composer4, 8, 4);
+                    IconKt.a(thumbsUp, StringResources_androidKt.b(composer4, R.string.suggest_more), null, AppColors.iconPrimary, composer4, 8, 4);
                 } else {
                     composer4.F();
                 }

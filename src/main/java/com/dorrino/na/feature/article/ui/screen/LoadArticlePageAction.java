@@ -22,14 +22,14 @@ public final class LoadArticlePageAction implements Function0 {
     public final State visibleState;
 
     /**
-     * Both variants behave the same, so the value passed for i does not change the outcome.
+     * Both variants behave the same, so the value passed for variant does not change the outcome.
      */
-    public LoadArticlePageAction(FullViewViewModel fullViewViewModel, String str, String str2, State state, int i) {
-        this.variant = i;
-        this.viewModel = fullViewViewModel;
-        this.contentId = str;
-        this.contentType = str2;
-        this.visibleState = state;
+    public LoadArticlePageAction(FullViewViewModel viewModel, String contentId, String contentType, State visibleState, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.contentId = contentId;
+        this.contentType = contentType;
+        this.visibleState = visibleState;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -39,22 +39,14 @@ public final class LoadArticlePageAction implements Function0 {
                 // The state is read when this is invoked, not when it is built. It must hold a
                 // Boolean, or the cast fails.
                 if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                    FullViewViewModel fullViewViewModel = this.viewModel;
-                    String str = this.contentId;
-                    String str2 = this.contentType;
                     // contentId and contentType are passed through unchanged with the fixed "73"
                     // value. Nothing here checks them first.
-                    FullViewUiAction.LoadArticlePage loadArticlePage = new FullViewUiAction.LoadArticlePage(new FullContentRequest(str, str2, "73"));
-                    fullViewViewModel.onAction(loadArticlePage);
+                    this.viewModel.onAction(new FullViewUiAction.LoadArticlePage(new FullContentRequest(this.contentId, this.contentType, "73")));
                 }
                 return Unit.INSTANCE;
             default:
                 if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                    FullViewViewModel viewModel = this.viewModel;
-                    String str3 = this.contentId;
-                    String str4 = this.contentType;
-                    FullViewUiAction.LoadArticlePage loadArticlePage2 = new FullViewUiAction.LoadArticlePage(new FullContentRequest(str3, str4, "73"));
-                    viewModel.onAction(loadArticlePage2);
+                    this.viewModel.onAction(new FullViewUiAction.LoadArticlePage(new FullContentRequest(this.contentId, this.contentType, "73")));
                 }
                 return Unit.INSTANCE;
         }

@@ -37,8 +37,8 @@ public final class PainterIconSlot implements Function2 {
      * Any variant other than 0 or 1 takes the default branch: the iconPrimary tint with the
      * toggle_favorite description.
      */
-    public PainterIconSlot(Painter painter, int i) {
-        this.variant = i;
+    public PainterIconSlot(Painter painter, int variant) {
+        this.variant = variant;
         this.painter = painter;
     }
 
@@ -51,11 +51,9 @@ public final class PainterIconSlot implements Function2 {
                 // The icon is drawn unless the low two bits of the second argument equal 2. For
                 // example, 3 gives 3 & 3 = 3 and draws, while 6 gives 6 & 3 = 2 and does not.
                 if (composer.q(changed & 1, (changed & 3) != 2)) {
-                    long j = AppColors.iconOnMediaSecondary;
-                    Modifier modifierP = SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize);
                     // A null description leaves this icon unlabelled. Variant 1 below differs from
                     // this one only in its tint.
-                    IconKt.a(this.painter, null, modifierP, j, composer, 56, 0);
+                    IconKt.a(this.painter, null, SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), AppColors.iconOnMediaSecondary, composer, 56, 0);
                 } else {
                     composer.F();
                 }
@@ -64,9 +62,7 @@ public final class PainterIconSlot implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.q(changed2 & 1, (changed2 & 3) != 2)) {
-                    long j2 = AppColors.iconOnMedia;
-                    Modifier modifierP2 = SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize);
-                    IconKt.a(this.painter, null, modifierP2, j2, composer2, 56, 0);
+                    IconKt.a(this.painter, null, SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), AppColors.iconOnMedia, composer2, 56, 0);
                 } else {
                     composer2.F();
                 }
@@ -75,10 +71,7 @@ public final class PainterIconSlot implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.q(changed3 & 1, (changed3 & 3) != 2)) {
-                    String strB = StringResources_androidKt.b(composer3, R.string.toggle_favorite);
-                    Modifier modifierP3 = SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize);
-                    long j3 = AppColors.iconPrimary;
-                    IconKt.a(this.painter, strB, modifierP3, j3, composer3, 8, 0);
+                    IconKt.a(this.painter, StringResources_androidKt.b(composer3, R.string.toggle_favorite), SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), AppColors.iconPrimary, composer3, 8, 0);
                 } else {
                     composer3.F();
                 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -29,32 +28,27 @@ public final class PasswordTrailingContent implements Function2 {
 
     public final int variant;
 
-    public PasswordTrailingContent(MutableState mutableState, int i) {
-        this.variant = i;
-        this.queryState = mutableState;
+    public PasswordTrailingContent(MutableState queryState, int variant) {
+        this.variant = variant;
+        this.queryState = queryState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Painter painterA;
-        String strB;
-        String strB2;
-        Painter painterA2;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composer.q(changed & 1, (changed & 3) != 2)) {
-                    MutableState state = this.queryState;
                     // The trailing button appears only for non-empty text. An empty query renders
                     // no button.
-                    if (((CharSequence) state.getValue()).length() > 0) {
+                    if (((CharSequence) this.queryState.getValue()).length() > 0) {
                         composer.N(353666344);
                         Object objY = composer.y();
                         // The OnboardingStateCallback is created only when composer.y() returns
                         // Composer.Companion.a. It is then handed to composer.r.
                         if (objY == Composer.Companion.a) {
-                            objY = new OnboardingStateCallback(state, 11);
+                            objY = new OnboardingStateCallback(this.queryState, 11);
                             composer.r(objY);
                         }
                         // The button's content comes from
@@ -77,12 +71,9 @@ public final class PasswordTrailingContent implements Function2 {
                     // draws nothing.
                     if (!((Boolean) this.queryState.getValue()).booleanValue()) {
                         composer2.N(-173062737);
-                        painterA = PainterResources_androidKt.a(R.drawable.ic_remove_fav_location, composer2, 0);
-                        strB = StringResources_androidKt.b(composer2, R.string.unfavorite);
-                        long j = AppColors.iconRemove;
                         // The iconRemove tint marks this icon apart from the iconPrimary drag
                         // handle in the default branch.
-                        IconKt.a(painterA, strB, SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), j, composer2, 8, 0);
+                        IconKt.a(PainterResources_androidKt.a(R.drawable.ic_remove_fav_location, composer2, 0), StringResources_androidKt.b(composer2, R.string.unfavorite), SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), AppColors.iconRemove, composer2, 8, 0);
                     } else {
                         composer2.N(-177903263);
                     }
@@ -99,10 +90,7 @@ public final class PasswordTrailingContent implements Function2 {
                     // variant other than 0 or 1 lands here.
                     if (!((Boolean) this.queryState.getValue()).booleanValue()) {
                         composer4.N(-1465817569);
-                        painterA2 = PainterResources_androidKt.a(R.drawable.ic_location_drag, composer4, 0);
-                        strB2 = StringResources_androidKt.b(composer4, R.string.drag);
-                        long j2 = AppColors.iconPrimary;
-                        IconKt.a(painterA2, strB2, SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), j2, composer4, 8, 0);
+                        IconKt.a(PainterResources_androidKt.a(R.drawable.ic_location_drag, composer4, 0), StringResources_androidKt.b(composer4, R.string.drag), SizeKt.p(Modifier.Companion.i, AppSpacing.iconSize), AppColors.iconPrimary, composer4, 8, 0);
                     } else {
                         composer4.N(-1474591158);
                     }
