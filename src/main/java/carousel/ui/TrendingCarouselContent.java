@@ -75,7 +75,7 @@ public final class TrendingCarouselContent implements Function2 {
                 Function3 cardClick = (Function3) this.onCardClick;
                 Function1 itemClick = (Function1) this.onItemClick;
                 FullViewViewModel viewModel = (FullViewViewModel) this.fullViewModel;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 int flags = ((Integer) obj).intValue();
                 // Only the low two bits of flags are used. For example, flags 3 gives q(1, true)
                 // and flags 2 gives q(0, false).
@@ -133,7 +133,7 @@ public final class TrendingCarouselContent implements Function2 {
                 Function3 cardClick = (Function3) this.onCardClick;
                 Function1 itemClick = (Function1) this.onItemClick;
                 FullViewViewModel viewModel = (FullViewViewModel) this.fullViewModel;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 int flags = ((Integer) obj).intValue();
                 if (composer.q(flags & 1, (flags & 3) != 2)) {
                     // The title resource is formatted with topicText.
@@ -197,7 +197,7 @@ public final class TrendingCarouselContent implements Function2 {
                 Function3 cardClick = (Function3) this.onCardClick;
                 Function1 itemClick = (Function1) this.onItemClick;
                 FullViewViewModel viewModel = (FullViewViewModel) this.fullViewModel;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 int flags = ((Integer) obj).intValue();
                 if (composer.q(flags & 1, (flags & 3) != 2)) {
                     // A null topic becomes empty text before it reaches the carousel.
@@ -245,18 +245,18 @@ public final class TrendingCarouselContent implements Function2 {
             // constructor stored them. If an object built by the String constructor reaches this
             // branch, the cast of topic throws ClassCastException.
             default: {
-                Function0 firstCallback = (Function0) this.topic;
-                Function0 secondCallback = (Function0) this.label;
-                Function0 thirdCallback = (Function0) this.cards;
-                Function0 fourthCallback = (Function0) this.layoutType;
+                Function0 onDeleteAccount = (Function0) this.topic;
+                Function0 onLogout = (Function0) this.label;
+                Function0 onDismissDialog = (Function0) this.cards;
+                Function0 onConfirmDeleteAccount = (Function0) this.layoutType;
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) this.onCardClick;
                 PermissionsViewModel permissionsViewModel = (PermissionsViewModel) this.onItemClick;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
+                Composer composer = (Composer) object;
                 // The changed flags come from a fixed constant. The incoming obj is not read on
                 // this path.
                 int changedFlags = RecomposeScopeImplKt.a(2359297);
-                Function0 fifthCallback = (Function0) this.fullViewModel;
-                ProfileScreenKt.ProfileScreen(this.onAction, firstCallback, secondCallback, thirdCallback, fourthCallback, preferencesViewModel, permissionsViewModel, fifthCallback, this.analytics, composer, changedFlags);
+                Function0 onConfirmLogout = (Function0) this.fullViewModel;
+                ProfileScreenKt.ProfileScreen(this.onAction, onDeleteAccount, onLogout, onDismissDialog, onConfirmDeleteAccount, preferencesViewModel, permissionsViewModel, onConfirmLogout, this.analytics, composer, changedFlags);
                 break;
             }
         }
@@ -285,16 +285,16 @@ public final class TrendingCarouselContent implements Function2 {
      * Always selects mode 3, whatever mode is passed. The callbacks and view models are stored in
      * fields named for carousel data, and the default branch reads them back in this order.
      */
-    public TrendingCarouselContent(Function2 action, Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, PreferencesViewModel preferencesViewModel, PermissionsViewModel permissionsViewModel, Function0 fifthCallback, AnalyticsViewModel analyticsViewModel, int mode) {
+    public TrendingCarouselContent(Function2 action, Function0 onDeleteAccount, Function0 onLogout, Function0 onDismissDialog, Function0 onConfirmDeleteAccount, PreferencesViewModel preferencesViewModel, PermissionsViewModel permissionsViewModel, Function0 onConfirmLogout, AnalyticsViewModel analyticsViewModel, int mode) {
         this.mode = 3;
         this.onAction = action;
-        this.topic = firstCallback;
-        this.label = secondCallback;
-        this.cards = thirdCallback;
-        this.layoutType = fourthCallback;
+        this.topic = onDeleteAccount;
+        this.label = onLogout;
+        this.cards = onDismissDialog;
+        this.layoutType = onConfirmDeleteAccount;
         this.onCardClick = preferencesViewModel;
         this.onItemClick = permissionsViewModel;
-        this.fullViewModel = fifthCallback;
+        this.fullViewModel = onConfirmLogout;
         this.analytics = analyticsViewModel;
     }
 }
