@@ -13,6 +13,7 @@ package androidx.compose.foundation.contextmenu
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.animation.AnimationModifierKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
@@ -653,16 +654,15 @@ class d(val caseIndex: Int, val firstCapture: Any?, val secondCapture: Any?) : F
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.q(changed and 1, (changed and 0x11) != 16)) {
-                    val v = AppSpacing.contentPadding
-                    SpacerKt.a(composer, SizeKt.g(Modifier, v))
+                    val spacing = AppSpacing.contentPadding
+                    SpacerKt.a(composer, SizeKt.g(Modifier, spacing))
                     if (source.isLoggedIn) {
                         composer.N(1500947809)
                         DestructiveOutlinedButtonKt.DestructiveOutlinedButton(StringResources_androidKt.b(composer,
                             R.string.delete_account), intents.onDeleteAccount, null, false, null, composer, 0, 508)
-                        SpacerKt.a(composer, SizeKt.g(Modifier, v))
-                        val onLogout = intents.onLogout
+                        SpacerKt.a(composer, SizeKt.g(Modifier, spacing))
                         PrimaryFilledButtonKt.PrimaryFilledButton(StringResources_androidKt.b(composer, R.string.logout),
-                            onLogout, null, false, null, null, 0.0f, 0.0f, null, composer, 0, 0, 4092)
+                            intents.onLogout, null, false, null, null, 0.0f, 0.0f, null, composer, 0, 0, 4092)
                     } else {
                         // Logged-out runs open a different, empty group key, so the composer.H()
                         // below closes whichever group was opened.
@@ -789,7 +789,7 @@ class d(val caseIndex: Int, val firstCapture: Any?, val secondCapture: Any?) : F
                 val composer = p2 as Composer
                 // A null result from getStationName is replaced with an empty string, so every
                 // callback receives a non-null name.
-                var stationName = StationNameUtils.getStationName("73".toInt())
+                var stationName = StationNameUtils.getStationName(73)
                 if (stationName == null) {
                     stationName = ""
                 }
@@ -892,7 +892,7 @@ class d(val caseIndex: Int, val firstCapture: Any?, val secondCapture: Any?) : F
                 val typeface = fontResolver.invoke(family, weight, resolvedStyle, FontSynthesis(synthesisValue)) as Typeface
                 // setSpan throws if start or end lies outside the text, or if end comes before
                 // start.
-                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             else -> {
@@ -914,10 +914,9 @@ class d(val caseIndex: Int, val firstCapture: Any?, val secondCapture: Any?) : F
                     if (iterator.hasNext()) {
                         iterator.next()
                     }
-                    val entries = iterator.asSequence().iterator()
                     var entry: NavBackStackEntry? = null
-                    while (entries.hasNext()) {
-                        val candidate = entries.next() as NavBackStackEntry
+                    while (iterator.hasNext()) {
+                        val candidate = iterator.next()
                         // Entries whose j is a NavGraph are passed over and the first one that is
                         // not wins. If none qualifies, entry stays null and originRoute is set to
                         // null.

@@ -23,7 +23,7 @@ class LifecyclePropertyPlugin(analytics: Analytics) : Plugin {
             properties["product"] = JsonPrimitive("mobile")
             properties["os_name"] = JsonPrimitive("Android")
 
-            val stationName = StationNameUtils.getStationName("73".toInt())
+            val stationName = StationNameUtils.getStationName(73)
             // A null station name becomes an empty string, so these events always carry
             // call_letters.
             properties["call_letters"] = JsonPrimitive(stationName ?: "")
