@@ -7,7 +7,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 
 /**
- * The variant chooses the overload. 0 treats the input as a Node, and every other value treats it as
+ * The variant picks the overload. 0 treats the input as a Node, and every other value treats it as
  * an Element.
  */
 public final class b_2 implements Predicate {
