@@ -40,6 +40,7 @@ import com.dorrino.na.press
 import com.dorrino.na.texts
 import com.gannett.local.library.news.kusa.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -188,7 +189,11 @@ class DContentTest {
     fun webViewOverlayClosesAndShowsTheUrl() {
         val visible = MutableStateImpl<Any?>(true)
         val composer = run(d(13, visible, "https://example.org/share"))
-        assertEquals("https://example.org/share", shadowOf(composer.shown.last().image as WebView).lastLoadedUrl)
+        val webView = composer.shown.last().image as WebView
+        assertEquals("https://example.org/share", shadowOf(webView).lastLoadedUrl)
+        composer.recompose()
+        run(d(13, visible, "https://example.org/share"), composer = composer)
+        assertSame(webView, composer.shown.last().image)
         composer.shown.first().onClick.invoke()
         assertEquals(false, visible.value)
     }
